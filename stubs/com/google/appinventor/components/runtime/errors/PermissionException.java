@@ -1,0 +1,16 @@
+// Stand-in for the App Inventor runtime's PermissionException (stubs/): a permission that an
+// operation needed and did not have.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+  private final String permissionNeeded;
+
+  public PermissionException(String permissionNeeded) {
+    super("Permission needed: " + permissionNeeded);
+    this.permissionNeeded = permissionNeeded;
+  }
+
+  public String getPermissionNeeded() {
+    return permissionNeeded;
+  }
+}

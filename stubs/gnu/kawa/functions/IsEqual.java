@@ -1,0 +1,14 @@
+// Stand-in for Kawa's gnu.kawa.functions.IsEqual (stubs/): Scheme's equal?, here for strings and
+// plain values.
+package gnu.kawa.functions;
+
+import java.util.Objects;
+
+public class IsEqual {
+  public static boolean apply(Object first, Object second) {
+    if (first instanceof CharSequence && second instanceof CharSequence) {
+      return first.toString().equals(second.toString());
+    }
+    return Objects.equals(first, second);
+  }
+}
