@@ -17,7 +17,7 @@ public class Invoke {
     public Object applyN(Object[] args) {
       Object[] rest = Arrays.copyOfRange(args, 1, args.length);
       try {
-        Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
+        Class<?> type = Class.forName(args[0].toString());
         for (Constructor<?> constructor : type.getConstructors()) {
           Object[] converted = convert(constructor, rest);
           if (converted != null) {
@@ -70,14 +70,8 @@ public class Invoke {
   }
 
   private static Object convert(Class<?> type, Object arg) {
-    if (arg instanceof Number && (type == int.class || type == Integer.class)) {
+    if (arg instanceof Number && type == int.class) {
       return ((Number) arg).intValue();
-    }
-    if (arg instanceof Number && (type == long.class || type == Long.class)) {
-      return ((Number) arg).longValue();
-    }
-    if (arg instanceof Number && (type == double.class || type == Double.class)) {
-      return ((Number) arg).doubleValue();
     }
     if (arg instanceof Boolean && type == boolean.class) {
       return arg;

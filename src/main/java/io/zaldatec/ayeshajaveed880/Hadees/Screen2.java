@@ -2604,6 +2604,7 @@ public class Screen2 extends Form implements Runnable {
             throw rethrow$(thrown);
         }
     }
+
   /**
    * The ModuleBody behind every ModuleMethod that the constructor builds: it runs the body that each
    * selector names, on the form in $main for the instance methods.
