@@ -39,6 +39,8 @@ public class Screen2Test {
     assertEquals(0xFF000000, ((ColorDrawable) root.getBackground()).getColor());
     assertEquals(Gravity.CENTER, column.getGravity());
     assertFalse(screen.getActionBar().isShowing());
+    // the global pass ran its thunks
+    assertTrue(screen.global$Mnvar$Mnenvironment.isBound(Screen2.SYM_THE_NULL_VALUE));
 
     List<String> order = new ArrayList<>(List.of("Image1", "Label1", "Label2"));
     for (int n = 3; n <= 51; n++) {
