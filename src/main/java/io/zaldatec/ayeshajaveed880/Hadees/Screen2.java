@@ -689,7 +689,7 @@ public class Screen2 extends Form implements Runnable {
   static final FString LABEL4_CLASS;
 
   /**
-   * Property that configureFlag and configureFlagAlt write on Label4.
+   * Property that configureLabel4 and configureLabel4Alt write on Label4.
    */
   static final SimpleSymbol SYM_TEXT;
 
@@ -801,7 +801,7 @@ public class Screen2 extends Form implements Runnable {
   public static Screen2 Screen2;
 
 
-  // --- component handler variable
+  // Each component's property setters: ...ReplInit runs in the REPL, ...Init otherwise.
   static ModuleMethod initFormProperties = null;
   static ModuleMethod image1ReplInit = null;
   static ModuleMethod image1Init = null;
@@ -1791,25 +1791,25 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * The flag is stored as the one-character text "T", coerced as text and not as a boolean. Code
-     * that reads it back gets a string.
+     * Label4's text is the one-character "T", coerced as text and not as a boolean. Code that
+     * reads it back gets a string.
      */
-    static Object configureFlag() {
+    static Object configureLabel4() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "T", SYM_TEXT_TYPE);
     }
 
     /**
-     * Writes the same text value as configureFlag, so calling both is the same as calling either
+     * Writes the same text value as configureLabel4, so calling both is the same as calling either
      * one.
      */
-    static Object configureFlagAlt() {
+    static Object configureLabel4Alt() {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "T", SYM_TEXT_TYPE);
     }
 
     /**
      * From here on, each image follows one rule: its picture, then the shared NUM_MINUS_TWO. Up to
      * Image13, image N shows "N.jpg"; from Image14 on, the picture is one higher (Image14 shows
-     * "15.jpg") and the methods are named after the picture. Each method also has an Alt twin
+     * "15.jpg"). Each method also has an Alt twin
      * with identical values. Adding an image means adding a
      * field, both methods and a matching asset file.
      */
@@ -1914,247 +1914,247 @@ public class Screen2 extends Form implements Runnable {
      * Picture 15.jpg with the shared width. Each picture name is independent of the images before
      * it.
      */
-    static Object configureImage15() {
+    static Object configureImage14() {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE14, SYM_PICTURE, "15.jpg", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE14, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+    }
+
+    static Object configureImage14Alt() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE14, SYM_PICTURE, "15.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE14, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+    }
+
+    static Object configureImage15() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE15, SYM_PICTURE, "16.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE15, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage15Alt() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE14, SYM_PICTURE, "15.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE14, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE15, SYM_PICTURE, "16.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE15, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage16() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE15, SYM_PICTURE, "16.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE15, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE16, SYM_PICTURE, "17.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE16, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage16Alt() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE15, SYM_PICTURE, "16.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE15, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE16, SYM_PICTURE, "17.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE16, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage17() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE16, SYM_PICTURE, "17.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE16, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE17, SYM_PICTURE, "18.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE17, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage17Alt() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE16, SYM_PICTURE, "17.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE16, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE17, SYM_PICTURE, "18.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE17, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage18() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE17, SYM_PICTURE, "18.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE17, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE18, SYM_PICTURE, "19.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE18, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage18Alt() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE17, SYM_PICTURE, "18.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE17, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE18, SYM_PICTURE, "19.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE18, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage19() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE18, SYM_PICTURE, "19.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE18, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE19, SYM_PICTURE, "20.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE19, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage19Alt() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE18, SYM_PICTURE, "19.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE18, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE19, SYM_PICTURE, "20.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE19, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage20() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE19, SYM_PICTURE, "20.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE19, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE20, SYM_PICTURE, "21.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE20, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage20Alt() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE19, SYM_PICTURE, "20.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE19, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE20, SYM_PICTURE, "21.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE20, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage21() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE20, SYM_PICTURE, "21.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE20, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE21, SYM_PICTURE, "22.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE21, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage21Alt() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE20, SYM_PICTURE, "21.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE20, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE21, SYM_PICTURE, "22.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE21, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage22() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE21, SYM_PICTURE, "22.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE21, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE22, SYM_PICTURE, "23.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE22, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage22Alt() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE21, SYM_PICTURE, "22.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE21, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE22, SYM_PICTURE, "23.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE22, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage23() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE22, SYM_PICTURE, "23.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE22, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE23, SYM_PICTURE, "24.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE23, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage23Alt() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE22, SYM_PICTURE, "23.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE22, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE23, SYM_PICTURE, "24.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE23, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage24() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE23, SYM_PICTURE, "24.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE23, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE24, SYM_PICTURE, "25.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE24, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage24Alt() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE23, SYM_PICTURE, "24.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE23, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE24, SYM_PICTURE, "25.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE24, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage25() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE24, SYM_PICTURE, "25.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE24, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE25, SYM_PICTURE, "26.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE25, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage25Alt() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE24, SYM_PICTURE, "25.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE24, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE25, SYM_PICTURE, "26.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE25, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage26() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE25, SYM_PICTURE, "26.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE25, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE26, SYM_PICTURE, "27.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE26, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage26Alt() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE25, SYM_PICTURE, "26.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE25, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE26, SYM_PICTURE, "27.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE26, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage27() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE26, SYM_PICTURE, "27.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE26, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE27, SYM_PICTURE, "28.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE27, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage27Alt() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE26, SYM_PICTURE, "27.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE26, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE27, SYM_PICTURE, "28.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE27, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage28() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE27, SYM_PICTURE, "28.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE27, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE28, SYM_PICTURE, "29.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE28, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage28Alt() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE27, SYM_PICTURE, "28.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE27, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE28, SYM_PICTURE, "29.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE28, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage29() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE28, SYM_PICTURE, "29.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE28, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE29, SYM_PICTURE, "30.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE29, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage29Alt() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE28, SYM_PICTURE, "29.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE28, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE29, SYM_PICTURE, "30.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE29, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage30() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE29, SYM_PICTURE, "30.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE29, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE30, SYM_PICTURE, "31.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE30, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage30Alt() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE29, SYM_PICTURE, "30.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE29, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE30, SYM_PICTURE, "31.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE30, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage31() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE30, SYM_PICTURE, "31.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE30, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE31, SYM_PICTURE, "32.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE31, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage31Alt() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE30, SYM_PICTURE, "31.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE30, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE31, SYM_PICTURE, "32.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE31, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage32() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE31, SYM_PICTURE, "32.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE31, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE32, SYM_PICTURE, "33.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE32, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage32Alt() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE31, SYM_PICTURE, "32.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE31, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE32, SYM_PICTURE, "33.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE32, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage33() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE32, SYM_PICTURE, "33.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE32, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE33, SYM_PICTURE, "34.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE33, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage33Alt() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE32, SYM_PICTURE, "33.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE32, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE33, SYM_PICTURE, "34.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE33, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage34() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE33, SYM_PICTURE, "34.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE33, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE34, SYM_PICTURE, "35.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE34, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage34Alt() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE33, SYM_PICTURE, "34.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE33, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE34, SYM_PICTURE, "35.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE34, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage35() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE34, SYM_PICTURE, "35.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE34, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE35, SYM_PICTURE, "36.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE35, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage35Alt() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE34, SYM_PICTURE, "35.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE34, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE35, SYM_PICTURE, "36.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE35, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage36() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE35, SYM_PICTURE, "36.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE35, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE36, SYM_PICTURE, "37.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE36, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage36Alt() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE35, SYM_PICTURE, "36.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE35, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE36, SYM_PICTURE, "37.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE36, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage37() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE36, SYM_PICTURE, "37.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE36, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE37, SYM_PICTURE, "38.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE37, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage37Alt() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE36, SYM_PICTURE, "37.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE36, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE37, SYM_PICTURE, "38.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE37, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage38() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE37, SYM_PICTURE, "38.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE37, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
-    }
-
-    static Object configureImage38Alt() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE37, SYM_PICTURE, "38.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE37, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
-    }
-
-    static Object configureImage39() {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE38, SYM_PICTURE, "39.jpg", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE38, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
@@ -2163,7 +2163,7 @@ public class Screen2 extends Form implements Runnable {
      * Image38's pair. It follows the same rule: picture "39.jpg" and the shared NUM_MINUS_TWO, written
      * identically by both methods.
      */
-    static Object configureImage39Alt() {
+    static Object configureImage38Alt() {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE38, SYM_PICTURE, "39.jpg", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE38, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
@@ -2171,145 +2171,145 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Sets the picture before the size. The result is whatever the size setter returns.
      */
-    static Object configureImage40() {
+    static Object configureImage39() {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE39, SYM_PICTURE, "40.jpg", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE39, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Repeats configureImage40 exactly. The same holds for each *Again method below.
+     * Repeats configureImage39 exactly. The same holds for each *Alt method below.
      */
-    static Object configureImage40Again() {
+    static Object configureImage39Alt() {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE39, SYM_PICTURE, "40.jpg", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE39, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
-    static Object configureImage41() {
+    static Object configureImage40() {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE40, SYM_PICTURE, "41.jpg", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE40, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
-    static Object configureImage41Again() {
+    static Object configureImage40Alt() {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE40, SYM_PICTURE, "41.jpg", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE40, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+    }
+
+    static Object configureImage41() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE41, SYM_PICTURE, "42.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE41, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+    }
+
+    static Object configureImage41Alt() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE41, SYM_PICTURE, "42.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE41, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage42() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE41, SYM_PICTURE, "42.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE41, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE42, SYM_PICTURE, "43.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE42, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
-    static Object configureImage42Again() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE41, SYM_PICTURE, "42.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE41, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+    static Object configureImage42Alt() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE42, SYM_PICTURE, "43.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE42, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage43() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE42, SYM_PICTURE, "43.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE42, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE43, SYM_PICTURE, "44.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE43, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
-    static Object configureImage43Again() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE42, SYM_PICTURE, "43.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE42, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+    static Object configureImage43Alt() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE43, SYM_PICTURE, "44.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE43, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage44() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE43, SYM_PICTURE, "44.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE43, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE44, SYM_PICTURE, "45.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE44, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
-    static Object configureImage44Again() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE43, SYM_PICTURE, "44.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE43, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+    static Object configureImage44Alt() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE44, SYM_PICTURE, "45.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE44, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage45() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE44, SYM_PICTURE, "45.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE44, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE45, SYM_PICTURE, "46.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE45, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
-    static Object configureImage45Again() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE44, SYM_PICTURE, "45.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE44, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+    static Object configureImage45Alt() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE45, SYM_PICTURE, "46.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE45, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage46() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE45, SYM_PICTURE, "46.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE45, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE46, SYM_PICTURE, "47.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE46, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
-    static Object configureImage46Again() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE45, SYM_PICTURE, "46.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE45, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+    static Object configureImage46Alt() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE46, SYM_PICTURE, "47.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE46, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage47() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE46, SYM_PICTURE, "47.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE46, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE47, SYM_PICTURE, "48.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE47, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
-    static Object configureImage47Again() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE46, SYM_PICTURE, "47.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE46, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+    static Object configureImage47Alt() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE47, SYM_PICTURE, "48.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE47, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage48() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE47, SYM_PICTURE, "48.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE47, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE48, SYM_PICTURE, "49.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE48, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
-    static Object configureImage48Again() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE47, SYM_PICTURE, "48.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE47, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+    static Object configureImage48Alt() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE48, SYM_PICTURE, "49.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE48, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage49() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE48, SYM_PICTURE, "49.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE48, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE49, SYM_PICTURE, "50.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE49, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
-    static Object configureImage49Again() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE48, SYM_PICTURE, "49.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE48, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+    static Object configureImage49Alt() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE49, SYM_PICTURE, "50.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE49, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage50() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE49, SYM_PICTURE, "50.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE49, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE50, SYM_PICTURE, "51.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE50, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
-    static Object configureImage50Again() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE49, SYM_PICTURE, "50.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE49, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+    static Object configureImage50Alt() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE50, SYM_PICTURE, "51.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE50, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage51() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE50, SYM_PICTURE, "51.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE50, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE51, SYM_PICTURE, "52.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE51, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
-    static Object configureImage51Again() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE50, SYM_PICTURE, "51.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE50, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
+    static Object configureImage51Alt() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE51, SYM_PICTURE, "52.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE51, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
     static Object configureImage52() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE51, SYM_PICTURE, "52.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE51, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
-    }
-
-    static Object configureImage52Again() {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE51, SYM_PICTURE, "52.jpg", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE51, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
-    }
-
-    static Object configureImage53() {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE52, SYM_PICTURE, "53.jpg", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE52, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
 
-    static Object configureImage53Again() {
+    static Object configureImage52Alt() {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE52, SYM_PICTURE, "53.jpg", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE52, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER_TYPE);
     }
@@ -2317,11 +2317,11 @@ public class Screen2 extends Form implements Runnable {
     /**
      * The ad unit is set as a string property.
      */
-    static Object configureInterstitialAdUnit() {
+    static Object configureFacebookInterstitial1() {
         return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_INTERSTITIAL1, SYM_PLACEMENT_ID, "YOUR_PLACEMENT_ID", SYM_TEXT_TYPE);
     }
 
-    static Object configureInterstitialAdUnitAgain() {
+    static Object configureFacebookInterstitial1Alt() {
         return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_INTERSTITIAL1, SYM_PLACEMENT_ID, "YOUR_PLACEMENT_ID", SYM_TEXT_TYPE);
     }
 
@@ -2643,8 +2643,8 @@ public class Screen2 extends Form implements Runnable {
         case 24: return configureImage3Alt();
         case 25: return configureImage4();
         case 26: return configureImage4Alt();
-        case 27: return configureFlag();
-        case 28: return configureFlagAlt();
+        case 27: return configureLabel4();
+        case 28: return configureLabel4Alt();
         case 29: return configureImage5();
         case 30: return configureImage5Alt();
         case 31: return configureImage6();
@@ -2663,86 +2663,86 @@ public class Screen2 extends Form implements Runnable {
         case 44: return configureImage12Alt();
         case 45: return configureImage13();
         case 46: return configureImage13Alt();
-        case 47: return configureImage15();
-        case 48: return configureImage15Alt();
-        case 49: return configureImage16();
-        case 50: return configureImage16Alt();
-        case 51: return configureImage17();
-        case 52: return configureImage17Alt();
-        case 53: return configureImage18();
-        case 54: return configureImage18Alt();
-        case 55: return configureImage19();
-        case 56: return configureImage19Alt();
-        case 57: return configureImage20();
-        case 58: return configureImage20Alt();
-        case 59: return configureImage21();
-        case 60: return configureImage21Alt();
-        case 61: return configureImage22();
-        case 62: return configureImage22Alt();
-        case 63: return configureImage23();
-        case 64: return configureImage23Alt();
-        case 65: return configureImage24();
-        case 66: return configureImage24Alt();
-        case 67: return configureImage25();
-        case 68: return configureImage25Alt();
-        case 69: return configureImage26();
-        case 70: return configureImage26Alt();
-        case 71: return configureImage27();
-        case 72: return configureImage27Alt();
-        case 73: return configureImage28();
-        case 74: return configureImage28Alt();
-        case 75: return configureImage29();
-        case 76: return configureImage29Alt();
-        case 77: return configureImage30();
-        case 78: return configureImage30Alt();
-        case 79: return configureImage31();
-        case 80: return configureImage31Alt();
-        case 81: return configureImage32();
-        case 82: return configureImage32Alt();
-        case 83: return configureImage33();
-        case 84: return configureImage33Alt();
-        case 85: return configureImage34();
-        case 86: return configureImage34Alt();
-        case 87: return configureImage35();
-        case 88: return configureImage35Alt();
-        case 89: return configureImage36();
-        case 90: return configureImage36Alt();
-        case 91: return configureImage37();
-        case 92: return configureImage37Alt();
-        case 93: return configureImage38();
-        case 94: return configureImage38Alt();
-        case 95: return configureImage39();
-        case 96: return configureImage39Alt();
-        case 97: return configureImage40();
-        case 98: return configureImage40Again();
-        case 99: return configureImage41();
-        case 100: return configureImage41Again();
-        case 101: return configureImage42();
-        case 102: return configureImage42Again();
-        case 103: return configureImage43();
-        case 104: return configureImage43Again();
-        case 105: return configureImage44();
-        case 106: return configureImage44Again();
-        case 107: return configureImage45();
-        case 108: return configureImage45Again();
-        case 109: return configureImage46();
-        case 110: return configureImage46Again();
-        case 111: return configureImage47();
-        case 112: return configureImage47Again();
-        case 113: return configureImage48();
-        case 114: return configureImage48Again();
-        case 115: return configureImage49();
-        case 116: return configureImage49Again();
-        case 117: return configureImage50();
-        case 118: return configureImage50Again();
-        case 119: return configureImage51();
-        case 120: return configureImage51Again();
-        case 121: return configureImage52();
-        case 122: return configureImage52Again();
-        case 123: return configureImage53();
-        case 124: return configureImage53Again();
-        case 125: return configureInterstitialAdUnit();
-        case 126: return configureInterstitialAdUnitAgain();
+        case 47: return configureImage14();
+        case 48: return configureImage14Alt();
+        case 49: return configureImage15();
+        case 50: return configureImage15Alt();
+        case 51: return configureImage16();
+        case 52: return configureImage16Alt();
+        case 53: return configureImage17();
+        case 54: return configureImage17Alt();
+        case 55: return configureImage18();
+        case 56: return configureImage18Alt();
+        case 57: return configureImage19();
+        case 58: return configureImage19Alt();
+        case 59: return configureImage20();
+        case 60: return configureImage20Alt();
+        case 61: return configureImage21();
+        case 62: return configureImage21Alt();
+        case 63: return configureImage22();
+        case 64: return configureImage22Alt();
+        case 65: return configureImage23();
+        case 66: return configureImage23Alt();
+        case 67: return configureImage24();
+        case 68: return configureImage24Alt();
+        case 69: return configureImage25();
+        case 70: return configureImage25Alt();
+        case 71: return configureImage26();
+        case 72: return configureImage26Alt();
+        case 73: return configureImage27();
+        case 74: return configureImage27Alt();
+        case 75: return configureImage28();
+        case 76: return configureImage28Alt();
+        case 77: return configureImage29();
+        case 78: return configureImage29Alt();
+        case 79: return configureImage30();
+        case 80: return configureImage30Alt();
+        case 81: return configureImage31();
+        case 82: return configureImage31Alt();
+        case 83: return configureImage32();
+        case 84: return configureImage32Alt();
+        case 85: return configureImage33();
+        case 86: return configureImage33Alt();
+        case 87: return configureImage34();
+        case 88: return configureImage34Alt();
+        case 89: return configureImage35();
+        case 90: return configureImage35Alt();
+        case 91: return configureImage36();
+        case 92: return configureImage36Alt();
+        case 93: return configureImage37();
+        case 94: return configureImage37Alt();
+        case 95: return configureImage38();
+        case 96: return configureImage38Alt();
+        case 97: return configureImage39();
+        case 98: return configureImage39Alt();
+        case 99: return configureImage40();
+        case 100: return configureImage40Alt();
+        case 101: return configureImage41();
+        case 102: return configureImage41Alt();
+        case 103: return configureImage42();
+        case 104: return configureImage42Alt();
+        case 105: return configureImage43();
+        case 106: return configureImage43Alt();
+        case 107: return configureImage44();
+        case 108: return configureImage44Alt();
+        case 109: return configureImage45();
+        case 110: return configureImage45Alt();
+        case 111: return configureImage46();
+        case 112: return configureImage46Alt();
+        case 113: return configureImage47();
+        case 114: return configureImage47Alt();
+        case 115: return configureImage48();
+        case 116: return configureImage48Alt();
+        case 117: return configureImage49();
+        case 118: return configureImage49Alt();
+        case 119: return configureImage50();
+        case 120: return configureImage50Alt();
+        case 121: return configureImage51();
+        case 122: return configureImage51Alt();
+        case 123: return configureImage52();
+        case 124: return configureImage52Alt();
+        case 125: return configureFacebookInterstitial1();
+        case 126: return configureFacebookInterstitial1Alt();
         case 127: return $main.Facebook_Interstitial1$AdLoaded();
         default: return super.applyN(method, args);
       }
