@@ -1051,14 +1051,14 @@ public class Screen2 extends Form implements Runnable {
   public MakeroidFBInterstitialAd Facebook_Interstitial1;
 
   /* Joins the names of the given symbols into one new symbol. */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] M$args)
+  public static SimpleSymbol symbolAppend(Object[] args)
   {
     // Any Throwable from the body is passed through rethrow$ so checked exceptions leave unwrapped
     // and keep their original type.
     try {
       // Each argument must be a Symbol. Names join in argument order, so symbols a and bc give the
       // symbol abc.
-      LList symbols = LList.makeList(M$args, 0);
+      LList symbols = LList.makeList(args, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
       // Names are pushed onto the front of this list, so it is built in reverse and must be
@@ -1104,7 +1104,7 @@ public class Screen2 extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object theNullValue() {
     return null;
   }
 
@@ -1249,7 +1249,7 @@ public class Screen2 extends Form implements Runnable {
     image52Init = new ModuleMethod(frame, 124, null, 0);
     facebookInterstitial1ReplInit = new ModuleMethod(frame, 125, null, 0);
     facebookInterstitial1Init = new ModuleMethod(frame, 126, null, 0);
-    // Selector 127 follows directly after the last lambda selector, 126.
+    // Selector 127 follows directly after the last property-setter selector, 126.
     this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 127, SYM_FACEBOOK_INTERSTITIAL1_AD_LOADED, 0);
   }
 
@@ -2633,7 +2633,7 @@ public class Screen2 extends Form implements Runnable {
           $main.dispatchGenericEvent((Component) args[0], (String) args[1], args[2] != Boolean.FALSE, (Object[]) args[3]);
           return null;
         case 16: return $main.lookupHandler(args[0], args[1]);
-        case 17: return lambda2();
+        case 17: return theNullValue();
         case 18: $main.$define(); return null;
         case 19: return configureScreen();
         case 20: return $main.Screen2$Initialize();

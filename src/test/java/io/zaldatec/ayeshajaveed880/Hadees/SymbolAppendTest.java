@@ -19,13 +19,13 @@ public class SymbolAppendTest {
   @Test
   public void joinsTheSymbolsNamesInOrderIntoOneSymbol() {
     Object[] parts = {misc.string$To$Symbol("Label1"), misc.string$To$Symbol("$"), misc.string$To$Symbol("Changed")};
-    assertSame(misc.string$To$Symbol("Label1$Changed"), Screen2.lambda1symbolAppend$V(parts));
+    assertSame(misc.string$To$Symbol("Label1$Changed"), Screen2.symbolAppend(parts));
   }
 
   @Test
   public void anArgumentThatIsNotASymbolIsAWrongTypeForSymbolToString() {
     WrongType error = assertThrows(WrongType.class,
-        () -> Screen2.lambda1symbolAppend$V(new Object[] {misc.string$To$Symbol("Label1"), "Changed"}));
+        () -> Screen2.symbolAppend(new Object[] {misc.string$To$Symbol("Label1"), "Changed"}));
     assertTrue(error.getMessage(), error.getMessage().contains("'symbol->string'"));
   }
 }
