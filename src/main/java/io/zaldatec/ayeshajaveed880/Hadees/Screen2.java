@@ -29,7 +29,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1058,22 +1057,18 @@ public class Screen2 extends Form implements Runnable {
     try {
       // Each argument must be a Symbol. Names join in argument order, so symbols a and bc give the
       // symbol abc.
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Object remaining = LList.makeList(args, 0);
       // Names are pushed onto the front of this list, so it is built in reverse and must be
       // reversed once before joining.
       LList names = LList.Empty;
-      Object remaining = symbols;
       // Walks the argument list pair by pair. A tail that is not a Pair stops the loop with
       // WrongType naming arg0.
       while (remaining != LList.Empty) {
-        Object current = remaining;
         Pair pair;
         try {
-          pair = (Pair) current;
+          pair = (Pair) remaining;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, current);
+          throw new WrongType(e, "arg0", -2, remaining);
         }
         remaining = pair.getCdr();
         Object element = pair.getCar();
@@ -1089,7 +1084,7 @@ public class Screen2 extends Form implements Runnable {
       }
       // reverseInPlace restores argument order without copying, which is safe only because names
       // is local and built here. Applying string-append spreads the list as separate arguments.
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         // string-append is expected to return a CharSequence. Anything else surfaces as WrongType
@@ -2541,7 +2536,6 @@ public class Screen2 extends Form implements Runnable {
                     createPair = (Pair) rest;
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container must already be bound in the form environment: either the form
                     // itself or a component created earlier in this loop.
@@ -2579,7 +2573,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     initPair = (Pair) rest;
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -2593,7 +2586,6 @@ public class Screen2 extends Form implements Runnable {
                     initializePair = (Pair) rest;
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
